@@ -10,10 +10,21 @@ import net.mcreator.dlctheytrackmorebiome.block.SandySandBlock;
 import net.mcreator.dlctheytrackmorebiome.world.biome.BigSandyDesertBiome;
 import net.mcreator.dlctheytrackmorebiome.world.biome.BigSandyOceanBiome;
 import net.mcreator.dlctheytrackmorebiome.world.biome.MediumSandyDesertBiome;
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -40,5 +51,35 @@ public class DlcTheyTrackMoreBiomeModTest {
 		assertEquals("[dlc_they_track_more_biome:medium_sandy_desert 10, dlc_they_track_more_biome:big_sandy_desert 10, dlc_they_track_more_biome:big_sandy_ocean 10]",
 				BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).stream().map(entry -> entry.getKey().location() + " " + entry.itemWeight())
 						.collect(Collectors.toList()).toString());
+	}
+
+	@Test
+	void blockIsShovelHarvestedSand() {
+		AbstractBlock.Properties properties = block.properties;
+		assertSame(Material.field_151595_p, properties.material);
+		assertSame(SoundType.field_185855_h, properties.soundType);
+		assertEquals(1.0f, properties.hardness);
+		assertEquals(10.0f, properties.resistance);
+		assertSame(ToolType.SHOVEL, properties.harvestTool);
+		assertEquals(2, properties.harvestLevel);
+		assertEquals(true, properties.requiresTool);
+		assertEquals(0, properties.lightLevel.applyAsInt(block.func_176223_P()));
+		assertEquals(15, block.func_200011_d(block.func_176223_P(), null, new BlockPos(0, 0, 0)));
+		assertEquals(15, block.func_200011_d(new BlockState(), null, new BlockPos(5, -64, 12)));
+	}
+
+	@Test
+	void dropsItselfOnlyWithoutLootTable() {
+		assertEquals(List.of(new ItemStack(block, 1)), block.func_220076_a(block.func_176223_P(), new LootContext.Builder()));
+		block.lootTable = List.of(new ItemStack(Blocks.field_150434_aF, 3));
+		assertEquals(block.lootTable, block.func_220076_a(block.func_176223_P(), new LootContext.Builder()));
+	}
+
+	@Test
+	void itemIsBuildingBlockOfTheBlock() {
+		BlockItem item = (BlockItem) StandInLoader.ITEMS.entries.get(SANDY_SAND);
+		assertSame(block, item.block);
+		assertSame(ItemGroup.field_78030_b, item.group);
+		assertEquals(SANDY_SAND, item.getRegistryName());
 	}
 }
