@@ -23,6 +23,7 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.StandInLoader;
@@ -81,5 +82,33 @@ public class DlcTheyTrackMoreBiomeModTest {
 		assertSame(block, item.block);
 		assertSame(ItemGroup.field_78030_b, item.group);
 		assertEquals(SANDY_SAND, item.getRegistryName());
+	}
+
+	@Test
+	void biomesAreSandyDesertsOfTheirDepth() {
+		Biome[] biomes = { BigSandyDesertBiome.biome, BigSandyOceanBiome.biome, MediumSandyDesertBiome.biome };
+		String[] names = { "big_sandy_desert", "big_sandy_ocean", "medium_sandy_desert" };
+		float[] depths = { 10, -10, 2 };
+		for (int i = 0; i < 3; i++) {
+			Biome biome = biomes[i];
+			assertSame(biome, WorldGenRegistries.field_243657_i.entries.get(new ResourceLocation("dlc_they_track_more_biome", names[i])));
+			assertEquals(Biome.RainType.RAIN, biome.precipitation);
+			assertEquals(Biome.Category.DESERT, biome.category);
+			assertEquals(depths[i], biome.depth);
+			assertEquals(0.1f, biome.scale);
+			assertEquals(0.5f, biome.temperature);
+			assertEquals(0.5f, biome.downfall);
+			BlockState sandy = block.func_176223_P();
+			assertEquals(List.of(sandy, sandy, sandy), List.of(biome.generationSettings.surfaceBuilder.config().top(),
+					biome.generationSettings.surfaceBuilder.config().under(), biome.generationSettings.surfaceBuilder.config().underwater()));
+		}
+	}
+
+	@Test
+	void secondBiomeEventRegistersNothing() throws Exception {
+		List<Biome> before = List.of(BigSandyDesertBiome.biome, BigSandyOceanBiome.biome, MediumSandyDesertBiome.biome);
+		StandInLoader.postRegister(Biome.class, WorldGenRegistries.field_243657_i);
+		assertEquals(before, List.of(BigSandyDesertBiome.biome, BigSandyOceanBiome.biome, MediumSandyDesertBiome.biome));
+		assertEquals(before, List.copyOf(WorldGenRegistries.field_243657_i.entries.values()));
 	}
 }
