@@ -1,6 +1,7 @@
 // Stand-in for Forge's start-up: loads the mod that META-INF/mods.toml names, posts its events, and prints what it registered.
 package net.minecraftforge.fml;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Paths;
@@ -39,7 +40,9 @@ public class StandInLoader {
 	public static Object load() throws Exception {
 		URL url = StandInLoader.class.getResource("/META-INF/mods.toml");
 		Properties modsToml = new Properties();
-		modsToml.load(url.openStream());
+		try (InputStream in = url.openStream()) {
+			modsToml.load(in);
+		}
 		String modId = modsToml.getProperty("modId").replace("\"", "");
 		ModFileScanData scan = new ModFileScanData(Paths.get(url.toURI()).getParent().getParent());
 		ModList.get().files.put(modId, new ModFileInfo(new ModFile(scan)));

@@ -22,7 +22,7 @@ public class IEventBus {
 
 	/** A RegistryEvent.Register reaches only the methods whose type argument is the event's type. */
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Object[] listener : new ArrayList<>(listeners)) {
+		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];
 			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
 					|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getGenericType()))
