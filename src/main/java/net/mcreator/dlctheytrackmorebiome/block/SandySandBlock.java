@@ -2,7 +2,6 @@ package net.mcreator.dlctheytrackmorebiome.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.dlctheytrackmorebiome.DlcTheyTrackMoreBiomeModElements;
 import net.minecraft.block.AbstractBlock;
@@ -41,10 +40,10 @@ public class SandySandBlock extends DlcTheyTrackMoreBiomeModElements.ModElement 
 	public void initElements() {
 		// The supplier delays building the block until registration, when constructing blocks is
 		// allowed.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The item reuses the block's registry name, so this lambda fails with a null block if it
 		// runs before the block is registered.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
